@@ -77,7 +77,7 @@ public class QualityCheckDataUploadRequest extends BaseIbuildOpenRequest {
                     !IbuildOpenUtils.hasSameLength(qualityCheck.getSubItemId(), qualityCheck.getSubItemName())){
                 throw new ApiException("-1",
                         String.format("%s字段的值和%s字段的值必须一一对应",
-                                "itemClassifactionsId", "itemClassifactionsName"));
+                                "subItemId", "subItemName"));
             }
 
             // An absent or empty attachment list is allowed. Each listed attachment must have

@@ -32,7 +32,7 @@ public class VehicleManagementLiveDataUploadRequest extends BaseIbuildOpenReques
             RequestCheckUtils.checkNotEmpty(vehicleManagement.getVehicleNumber(), "vehicleNumber");
             RequestCheckUtils.checkNotEmpty(vehicleManagement.getEntryOrExit(), "entryOrExit");
             RequestCheckUtils.checkNotEmpty(vehicleManagement.getEntryOrExitTime(), "entryOrExitTime");
-            RequestCheckUtils.checkNotEmpty(vehicleManagement.getRegisteredVehicle(), "regiteredVehicle");
+            RequestCheckUtils.checkNotEmpty(vehicleManagement.getRegisteredVehicle(), "registeredVehicle");
         }
     }
 
