@@ -66,8 +66,11 @@ public class IbuildOpenServer {
         }
         String method = form.get("method");
         String data = form.get("data");
-        if (method == null || method.isEmpty() || data == null || data.isEmpty()) {
-            return new String[]{"400", method == null || method.isEmpty() ? "method is missing" : "data is missing"};
+        if (method == null || method.isEmpty()) {
+            return new String[]{"400", "method is missing"};
+        }
+        if (data == null || data.isEmpty()) {
+            return new String[]{"400", "data is missing"};
         }
         List<String> kept = uploads.computeIfAbsent(method, k -> new ArrayList<>());
         kept.add(data);
