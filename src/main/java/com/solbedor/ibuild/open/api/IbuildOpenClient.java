@@ -21,9 +21,9 @@ public class IbuildOpenClient implements BaseIbuildOpenClient {
     private String appSecret;
 
     /**
-     * Read once, when the class loads, from the property named by OPEN_API_URL_KEY.
+     * Read for each client, when it is created, from the property named by OPEN_API_URL_KEY.
      */
-    private  static String url = PropertiesUtils.getValueBykey(IbuildOpenConstants.OPEN_API_URL_KEY);
+    private String url = PropertiesUtils.getValueBykey(IbuildOpenConstants.OPEN_API_URL_KEY);
     protected String format = IbuildOpenConstants.FORMAT_JSON;
 
     /**
@@ -40,7 +40,7 @@ public class IbuildOpenClient implements BaseIbuildOpenClient {
 
     public IbuildOpenClient(String url, String appId, String appSecret) {
         this(appId, appSecret);
-        IbuildOpenClient.url = url;
+        this.url = url;
     }
 
     public IbuildOpenClient(String url, String appId, String appSecret, String format) {

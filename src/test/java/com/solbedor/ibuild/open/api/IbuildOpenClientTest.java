@@ -59,4 +59,15 @@ class IbuildOpenClientTest {
         }
         assertEquals("99", closed.execute(relayed()).getCode());
     }
+
+    @Test
+    void eachClientKeepsItsOwnUrl() throws Exception {
+        try (RecordingServer first = new RecordingServer(); RecordingServer second = new RecordingServer()) {
+            IbuildOpenClient earlier = first.client("test-secret");
+            second.client("test-secret");
+            assertEquals("0", earlier.execute(relayed()).getCode());
+            assertEquals(1, first.forms.size());
+            assertEquals(0, second.forms.size());
+        }
+    }
 }
