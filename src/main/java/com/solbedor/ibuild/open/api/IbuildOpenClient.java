@@ -100,7 +100,7 @@ public class IbuildOpenClient implements BaseIbuildOpenClient {
         }
         // This parse sits outside the try block, so an exception from it propagates to the caller
         // instead of becoming code "99".
-        response = (IbuildOpenResponse)JSON.parseObject(result,IbuildOpenResponse.class);
+        response = JSON.parseObject(result,IbuildOpenResponse.class);
         return response;
         }
 }
