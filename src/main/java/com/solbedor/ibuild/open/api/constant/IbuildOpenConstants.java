@@ -36,7 +36,7 @@ public class IbuildOpenConstants {
     public static final String ERROR_CODE_SYSTEM_EXCEPTION = "99";
 
     /**
-     * IbuildOpenClient reads this key once, at class load, to get its default endpoint.
+     * Each IbuildOpenClient reads this key when it is created, to get its default endpoint.
      */
     public static final String OPEN_API_URL_KEY = "ibuild.openapi.url";
 
