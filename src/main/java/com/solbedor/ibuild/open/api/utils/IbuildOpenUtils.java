@@ -1,6 +1,7 @@
 package com.solbedor.ibuild.open.api.utils;
 
 import com.alibaba.fastjson.JSON;
+import com.solbedor.ibuild.open.api.constant.IbuildOpenConstants;
 import com.solbedor.ibuild.open.api.request.BaseIbuildOpenRequest;
 import com.solbedor.ibuild.open.api.request.IbuildOpenStringRequest;
 
@@ -75,13 +76,9 @@ public class IbuildOpenUtils {
      * 获取当前系统时间
      */
     public static String getCurrentTimestamp() {
-        SimpleDateFormat formatter;
-        Date currentTime = new Date();
         // A new formatter per call, since SimpleDateFormat is not thread-safe. Output is 14 digits
         // from year to second in the JVM's default time zone.
-        formatter = new SimpleDateFormat("yyyyMMddHHmmss");
-        String dateTimeStr = formatter.format(currentTime);
-        return dateTimeStr;
+        return new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
     }
 
     public static String getUserAgent(String apiName, String version, String appid) {
@@ -89,7 +86,7 @@ public class IbuildOpenUtils {
         String osArch = System.getProperty("os.arch");
         String osVersion = System.getProperty("os.version");
         String javaVersion = System.getProperty("java.version");
-        return "IbuildSDK/1.0.2" + " (" + osName + " " + osVersion + "; " + osArch + ")" + " JAVA/" + javaVersion + " appid/" + appid + " "
+        return IbuildOpenConstants.SDK_VERSION + " (" + osName + " " + osVersion + "; " + osArch + ")" + " JAVA/" + javaVersion + " appid/" + appid + " "
                 + apiName + "/" + version;
     }
 	/**
