@@ -1,6 +1,7 @@
 package com.solbedor.ibuild.open.api.request;
 
 import com.solbedor.ibuild.open.api.ApiException;
+import com.solbedor.ibuild.open.api.constant.IbuildOpenConstants;
 import com.solbedor.ibuild.open.api.enums.IbuildOpenApiMethodEnum;
 import com.solbedor.ibuild.open.api.model.concretetemp.ConcreteTempLiveData;
 import com.solbedor.ibuild.open.api.utils.RequestCheckUtils;
@@ -44,6 +45,6 @@ public class ConcreteTempLiveDataUploadRequest extends BaseIbuildOpenRequest {
 
     @Override
     public String getApiVersion() {
-        return "1.0";
+        return IbuildOpenConstants.OpenApiVersion.CONCRETE_TEMP_VERSION;
     }
 }

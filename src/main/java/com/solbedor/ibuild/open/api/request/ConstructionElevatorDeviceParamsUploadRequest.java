@@ -1,6 +1,7 @@
 package com.solbedor.ibuild.open.api.request;
 
 import com.solbedor.ibuild.open.api.ApiException;
+import com.solbedor.ibuild.open.api.constant.IbuildOpenConstants;
 import com.solbedor.ibuild.open.api.enums.IbuildOpenApiMethodEnum;
 import com.solbedor.ibuild.open.api.model.constructionelevator.ConstructionElevatorDeviceParams;
 import com.solbedor.ibuild.open.api.utils.RequestCheckUtils;
@@ -41,6 +42,6 @@ public class ConstructionElevatorDeviceParamsUploadRequest extends BaseIbuildOpe
 
     @Override
     public String getApiVersion() {
-        return "1.0";
+        return IbuildOpenConstants.OpenApiVersion.CONSTRUCTION_ELEVATOR_DEVICE_PARAMS_VERSION;
     }
 }

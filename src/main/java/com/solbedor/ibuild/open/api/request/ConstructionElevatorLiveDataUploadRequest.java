@@ -1,6 +1,7 @@
 package com.solbedor.ibuild.open.api.request;
 
 import com.solbedor.ibuild.open.api.ApiException;
+import com.solbedor.ibuild.open.api.constant.IbuildOpenConstants;
 import com.solbedor.ibuild.open.api.enums.IbuildOpenApiMethodEnum;
 import com.solbedor.ibuild.open.api.model.constructionelevator.ConstructionElevatorLiveData;
 import com.solbedor.ibuild.open.api.utils.RequestCheckUtils;
@@ -47,6 +48,6 @@ public class ConstructionElevatorLiveDataUploadRequest extends BaseIbuildOpenReq
 
     @Override
     public String getApiVersion() {
-        return "1.0";
+        return IbuildOpenConstants.OpenApiVersion.CONSTRUCTION_ELEVATOR_VERSION;
     }
 }

@@ -1,6 +1,7 @@
 package com.solbedor.ibuild.open.api.request;
 
 import com.solbedor.ibuild.open.api.ApiException;
+import com.solbedor.ibuild.open.api.constant.IbuildOpenConstants;
 import com.solbedor.ibuild.open.api.enums.IbuildOpenApiMethodEnum;
 import com.solbedor.ibuild.open.api.model.hangingbasket.HangingBasketParams;
 import com.solbedor.ibuild.open.api.utils.RequestCheckUtils;
@@ -39,6 +40,6 @@ public class HangingBasketDeviceParamsUploadRequest extends BaseIbuildOpenReques
 
     @Override
     public String getApiVersion() {
-        return "1.0";
+        return IbuildOpenConstants.OpenApiVersion.HANGING_BASKET_DEVICE_PARAMS_VERSION;
     }
 }

@@ -1,6 +1,7 @@
 package com.solbedor.ibuild.open.api.request;
 
 import com.solbedor.ibuild.open.api.ApiException;
+import com.solbedor.ibuild.open.api.constant.IbuildOpenConstants;
 import com.solbedor.ibuild.open.api.enums.IbuildOpenApiMethodEnum;
 import com.solbedor.ibuild.open.api.model.hangingbasket.HangingBasketGroupLiveData;
 import com.solbedor.ibuild.open.api.model.hangingbasket.HangingBasketLiveData;
@@ -54,7 +55,7 @@ public class HangingBasketLiveDataUploadRequest extends BaseIbuildOpenRequest{
 
     @Override
     public String getApiVersion() {
-        return "1.0";
+        return IbuildOpenConstants.OpenApiVersion.HANGING_BASKET_VERSION;
     }
 
 }

@@ -1,6 +1,7 @@
 package com.solbedor.ibuild.open.api.request;
 
 import com.solbedor.ibuild.open.api.ApiException;
+import com.solbedor.ibuild.open.api.constant.IbuildOpenConstants;
 import com.solbedor.ibuild.open.api.enums.IbuildOpenApiMethodEnum;
 import com.solbedor.ibuild.open.api.model.intrusiondetector.IntrusionDetectorLiveData;
 import com.solbedor.ibuild.open.api.utils.RequestCheckUtils;
@@ -40,6 +41,6 @@ public class IntrusionDetectorLiveDataUploadRequest extends BaseIbuildOpenReques
 
     @Override
     public String getApiVersion() {
-        return "1.0";
+        return IbuildOpenConstants.OpenApiVersion.INTRUSION_DETECTOR_VERSION;
     }
 }

@@ -1,6 +1,7 @@
 package com.solbedor.ibuild.open.api.request;
 
 import com.solbedor.ibuild.open.api.ApiException;
+import com.solbedor.ibuild.open.api.constant.IbuildOpenConstants;
 import com.solbedor.ibuild.open.api.enums.IbuildOpenApiMethodEnum;
 import com.solbedor.ibuild.open.api.model.processtask.ProcessTask;
 import com.solbedor.ibuild.open.api.utils.IbuildOpenUtils;
@@ -22,7 +23,7 @@ public class ProcessTaskDataUploadRequest extends BaseIbuildOpenRequest {
 
     @Override
     public String getApiVersion() {
-        return "1.0";
+        return IbuildOpenConstants.OpenApiVersion.PROCESS_TASK_VERSION;
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.solbedor.ibuild.open.api.request;
 
 import com.solbedor.ibuild.open.api.ApiException;
+import com.solbedor.ibuild.open.api.constant.IbuildOpenConstants;
 import com.solbedor.ibuild.open.api.enums.IbuildOpenApiMethodEnum;
 import com.solbedor.ibuild.open.api.model.common.Attachment;
 import com.solbedor.ibuild.open.api.model.qualitycheck.QualityCheck;
@@ -23,7 +24,7 @@ public class QualityCheckDataUploadRequest extends BaseIbuildOpenRequest {
 
     @Override
     public String getApiVersion() {
-        return "1.0";
+        return IbuildOpenConstants.OpenApiVersion.QUALITY_CHECK_VERSION;
     }
 
     public void setQualityCheck(QualityCheck qualityCheck) {

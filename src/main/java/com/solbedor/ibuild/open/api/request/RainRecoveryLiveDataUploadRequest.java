@@ -1,6 +1,7 @@
 package com.solbedor.ibuild.open.api.request;
 
 import com.solbedor.ibuild.open.api.ApiException;
+import com.solbedor.ibuild.open.api.constant.IbuildOpenConstants;
 import com.solbedor.ibuild.open.api.enums.IbuildOpenApiMethodEnum;
 import com.solbedor.ibuild.open.api.model.rainrecovery.RainRecovery;
 import com.solbedor.ibuild.open.api.model.rainrecovery.RainRecoveryGroup;
@@ -45,7 +46,7 @@ public class RainRecoveryLiveDataUploadRequest extends BaseIbuildOpenRequest {
 
     @Override
     public String getApiVersion() {
-        return "1.0";
+        return IbuildOpenConstants.OpenApiVersion.RAIN_RECOVERY_VERSION;
     }
 
 }

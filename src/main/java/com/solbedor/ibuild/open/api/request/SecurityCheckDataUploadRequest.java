@@ -1,6 +1,7 @@
 package com.solbedor.ibuild.open.api.request;
 
 import com.solbedor.ibuild.open.api.ApiException;
+import com.solbedor.ibuild.open.api.constant.IbuildOpenConstants;
 import com.solbedor.ibuild.open.api.enums.IbuildOpenApiMethodEnum;
 import com.solbedor.ibuild.open.api.model.common.Attachment;
 import com.solbedor.ibuild.open.api.model.securitycheck.SecurityCheck;
@@ -92,6 +93,6 @@ public class SecurityCheckDataUploadRequest extends BaseIbuildOpenRequest {
 
     @Override
     public String getApiVersion() {
-        return "1.0";
+        return IbuildOpenConstants.OpenApiVersion.SECURITY_CHECK_VERSION;
     }
 }

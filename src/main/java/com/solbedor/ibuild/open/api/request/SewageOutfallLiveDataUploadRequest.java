@@ -1,6 +1,7 @@
 package com.solbedor.ibuild.open.api.request;
 
 import com.solbedor.ibuild.open.api.ApiException;
+import com.solbedor.ibuild.open.api.constant.IbuildOpenConstants;
 import com.solbedor.ibuild.open.api.enums.IbuildOpenApiMethodEnum;
 import com.solbedor.ibuild.open.api.model.sewageoutfall.SewageOutfall;
 import com.solbedor.ibuild.open.api.utils.RequestCheckUtils;
@@ -38,6 +39,6 @@ public class SewageOutfallLiveDataUploadRequest extends BaseIbuildOpenRequest {
 
     @Override
     public String getApiVersion() {
-        return "1.0";
+        return IbuildOpenConstants.OpenApiVersion.SWEAGE_OUTFALL_VERSION;
     }
 }

@@ -1,6 +1,7 @@
 package com.solbedor.ibuild.open.api.request;
 
 import com.solbedor.ibuild.open.api.ApiException;
+import com.solbedor.ibuild.open.api.constant.IbuildOpenConstants;
 import com.solbedor.ibuild.open.api.enums.IbuildOpenApiMethodEnum;
 import com.solbedor.ibuild.open.api.model.smokedetector.SmokeDetectorLiveData;
 import com.solbedor.ibuild.open.api.utils.RequestCheckUtils;
@@ -37,6 +38,6 @@ public class SmokeDetectorLiveDataUploadRequest extends BaseIbuildOpenRequest {
 
     @Override
     public String getApiVersion() {
-        return "1.0";
+        return IbuildOpenConstants.OpenApiVersion.SMOKE_DETECTOR_VERSION;
     }
 }

@@ -1,6 +1,7 @@
 package com.solbedor.ibuild.open.api.request;
 
 import com.solbedor.ibuild.open.api.ApiException;
+import com.solbedor.ibuild.open.api.constant.IbuildOpenConstants;
 import com.solbedor.ibuild.open.api.enums.IbuildOpenApiMethodEnum;
 import com.solbedor.ibuild.open.api.model.towercrane.TowerCraneDeviceParams;
 import com.solbedor.ibuild.open.api.utils.RequestCheckUtils;
@@ -20,7 +21,7 @@ public class TowerCraneDeviceParamsUploadRequest extends BaseIbuildOpenRequest {
 
     @Override
     public String getApiVersion() {
-        return "1.0";
+        return IbuildOpenConstants.OpenApiVersion.TOWER_CRANE_DEVICE_PARAMS_VERSION;
     }
 
     public void setTowerCraneDeviceParams(TowerCraneDeviceParams towerCraneDeviceParams) {

@@ -1,6 +1,7 @@
 package com.solbedor.ibuild.open.api.request;
 
 import com.solbedor.ibuild.open.api.ApiException;
+import com.solbedor.ibuild.open.api.constant.IbuildOpenConstants;
 import com.solbedor.ibuild.open.api.enums.IbuildOpenApiMethodEnum;
 import com.solbedor.ibuild.open.api.model.towercrane.TowerCraneLiveData;
 import com.solbedor.ibuild.open.api.utils.RequestCheckUtils;
@@ -20,7 +21,7 @@ public class TowerCraneLiveDataUploadRequest extends BaseIbuildOpenRequest {
 
     @Override
     public String getApiVersion() {
-        return "1.0";
+        return IbuildOpenConstants.OpenApiVersion.TOWER_CRANE_VERSION;
     }
 
     public void setTowerCraneLiveData(TowerCraneLiveData towerCraneLiveData) {

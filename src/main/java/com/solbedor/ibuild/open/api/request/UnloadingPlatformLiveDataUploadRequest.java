@@ -1,6 +1,7 @@
 package com.solbedor.ibuild.open.api.request;
 
 import com.solbedor.ibuild.open.api.ApiException;
+import com.solbedor.ibuild.open.api.constant.IbuildOpenConstants;
 import com.solbedor.ibuild.open.api.enums.IbuildOpenApiMethodEnum;
 import com.solbedor.ibuild.open.api.model.unloadingplatform.UnloadingPlatformLiveData;
 import com.solbedor.ibuild.open.api.utils.RequestCheckUtils;
@@ -36,7 +37,7 @@ public class UnloadingPlatformLiveDataUploadRequest extends BaseIbuildOpenReques
 
     @Override
     public String getApiVersion() {
-        return "1.0";
+        return IbuildOpenConstants.OpenApiVersion.UNLOADING_PLATFORM_VERSION;
     }
 
 }

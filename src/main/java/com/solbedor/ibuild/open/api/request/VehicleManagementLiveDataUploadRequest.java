@@ -1,6 +1,7 @@
 package com.solbedor.ibuild.open.api.request;
 
 import com.solbedor.ibuild.open.api.ApiException;
+import com.solbedor.ibuild.open.api.constant.IbuildOpenConstants;
 import com.solbedor.ibuild.open.api.enums.IbuildOpenApiMethodEnum;
 import com.solbedor.ibuild.open.api.model.vehiclemanagement.VehicleManagement;
 import com.solbedor.ibuild.open.api.utils.RequestCheckUtils;
@@ -38,7 +39,7 @@ public class VehicleManagementLiveDataUploadRequest extends BaseIbuildOpenReques
 
     @Override
     public String getApiVersion() {
-        return "1.0";
+        return IbuildOpenConstants.OpenApiVersion.VEHICLE_MANAGEMENT_VERSION;
     }
 
 }
