@@ -61,7 +61,7 @@ public class ProcessTaskDataUploadRequest extends BaseIbuildOpenRequest {
             // must hold or check() throws with code "-1".
             if (!StringUtils.isEmpty(processTask.getResponsibleUserId()) && !StringUtils.isEmpty(processTask.getResponsibleUserName())
                     && !IbuildOpenUtils.hasSameLength(processTask.getResponsibleUserId(), processTask.getResponsibleUserName())) {
-                throw new ApiException("-1",
+                throw new ApiException(IbuildOpenConstants.ERROR_CODE_ARGUMENTS_MISSING,
                         String.format("%s字段的值和%s字段的值必须一一对应",
                                 "responsibleUserId", "responsibleUserName"));
             }
@@ -69,33 +69,33 @@ public class ProcessTaskDataUploadRequest extends BaseIbuildOpenRequest {
             // This catches what the previous check lets through: one side filled while the other
             // is empty also throws. A pair with both sides empty is accepted.
             if (isOnlyOneFiled(processTask.getResponsibleUserId(), processTask.getResponsibleUserName())) {
-                throw new ApiException("-1",
+                throw new ApiException(IbuildOpenConstants.ERROR_CODE_ARGUMENTS_MISSING,
                         String.format("%s字段的值和%s字段的值必须一一对应",
                                 "responsibleUserId", "responsibleUserName"));
             }
 
             if (!StringUtils.isEmpty(processTask.getSubmitUserId()) && !StringUtils.isEmpty(processTask.getSubmitUserName())
                     && !IbuildOpenUtils.hasSameLength(processTask.getSubmitUserId(), processTask.getSubmitUserName())) {
-                throw new ApiException("-1",
+                throw new ApiException(IbuildOpenConstants.ERROR_CODE_ARGUMENTS_MISSING,
                         String.format("%s字段的值和%s字段的值必须一一对应",
                                 "submitUserId", "submitUserName"));
             }
 
             if (isOnlyOneFiled(processTask.getSubmitUserId(), processTask.getSubmitUserName())) {
-                throw new ApiException("-1",
+                throw new ApiException(IbuildOpenConstants.ERROR_CODE_ARGUMENTS_MISSING,
                         String.format("%s字段的值和%s字段的值必须一一对应",
                                 "submitUserId", "submitUserName"));
             }
 
             if (!StringUtils.isEmpty(processTask.getPartitioningId()) && !StringUtils.isEmpty(processTask.getPartitioningName())
                     && !IbuildOpenUtils.hasSameLength(processTask.getPartitioningId(), processTask.getPartitioningName())) {
-                throw new ApiException("-1",
+                throw new ApiException(IbuildOpenConstants.ERROR_CODE_ARGUMENTS_MISSING,
                         String.format("%s字段的值和%s字段的值必须一一对应",
                                 "partitioningId", "partitioningName"));
             }
 
             if (isOnlyOneFiled(processTask.getPartitioningId(), processTask.getPartitioningName())) {
-                throw new ApiException("-1",
+                throw new ApiException(IbuildOpenConstants.ERROR_CODE_ARGUMENTS_MISSING,
                         String.format("%s字段的值和%s字段的值必须一一对应",
                                 "partitioningId", "partitioningName"));
             }

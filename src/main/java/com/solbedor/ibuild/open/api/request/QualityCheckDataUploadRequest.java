@@ -67,7 +67,7 @@ public class QualityCheckDataUploadRequest extends BaseIbuildOpenRequest {
             // partitioningId and partitioningName are required above, so this pairing check runs
             // for every non-null qualityCheck. A mismatch throws "-1".
             if(!IbuildOpenUtils.hasSameLength(qualityCheck.getPartitioningId(), qualityCheck.getPartitioningName())){
-                throw new ApiException("-1",
+                throw new ApiException(IbuildOpenConstants.ERROR_CODE_ARGUMENTS_MISSING,
                         String.format("%s字段的值和%s字段的值必须一一对应",
                                 "partitioningId", "partitioningName"));
             }
@@ -76,7 +76,7 @@ public class QualityCheckDataUploadRequest extends BaseIbuildOpenRequest {
             // non-empty, so one side filled alone is accepted.
             if(!StringUtils.isEmpty(qualityCheck.getSubItemId()) &&  !StringUtils.isEmpty(qualityCheck.getSubItemName())&&
                     !IbuildOpenUtils.hasSameLength(qualityCheck.getSubItemId(), qualityCheck.getSubItemName())){
-                throw new ApiException("-1",
+                throw new ApiException(IbuildOpenConstants.ERROR_CODE_ARGUMENTS_MISSING,
                         String.format("%s字段的值和%s字段的值必须一一对应",
                                 "subItemId", "subItemName"));
             }

@@ -62,7 +62,7 @@ public class SecurityCheckDataUploadRequest extends BaseIbuildOpenRequest {
             // The partitioning fields are required above, so this pairing check runs for every
             // non-null securityCheck. A mismatch throws "-1".
             if(!IbuildOpenUtils.hasSameLength(securityCheck.getPartitioningId(), securityCheck.getPartitioningName())){
-                throw new ApiException("-1", String.format("%s字段的值和%s字段的值必须一一对应","partitioningId", "partitioningName"));
+                throw new ApiException(IbuildOpenConstants.ERROR_CODE_ARGUMENTS_MISSING, String.format("%s字段的值和%s字段的值必须一一对应","partitioningId", "partitioningName"));
             }
 
             // Item classification id and name are optional. The pairing check applies only when
@@ -71,7 +71,7 @@ public class SecurityCheckDataUploadRequest extends BaseIbuildOpenRequest {
                     &&
                     !StringUtils.isEmpty(securityCheck.getItemClassifactionsName())
                     && !IbuildOpenUtils.hasSameLength(securityCheck.getItemClassifactionsId(), securityCheck.getItemClassifactionsName())){
-                throw new ApiException("-1", String.format("%s字段的值和%s字段的值必须一一对应","itemClassifactionsId", "itemClassifactionsName"));
+                throw new ApiException(IbuildOpenConstants.ERROR_CODE_ARGUMENTS_MISSING, String.format("%s字段的值和%s字段的值必须一一对应","itemClassifactionsId", "itemClassifactionsName"));
             }
 
             // Attachments are optional. Each listed attachment must have fileName, businessType,

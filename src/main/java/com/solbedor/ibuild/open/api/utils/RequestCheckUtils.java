@@ -1,6 +1,7 @@
 package com.solbedor.ibuild.open.api.utils;
 
 import com.solbedor.ibuild.open.api.ApiException;
+import com.solbedor.ibuild.open.api.constant.IbuildOpenConstants;
 
 public class RequestCheckUtils {
 
@@ -10,12 +11,12 @@ public class RequestCheckUtils {
      */
     public static void checkNotEmpty(Object value, String name) throws ApiException {
         if (value == null) {
-            throw new ApiException("-1", String.format("请求参数%s错误", name));
+            throw new ApiException(IbuildOpenConstants.ERROR_CODE_ARGUMENTS_MISSING, String.format("请求参数%s错误", name));
         }
         if (value instanceof String) {
             String strVal = (String) value;
             if (strVal.trim().length() == 0) {
-                throw new ApiException("-1", String.format("请求参数%s错误", name));
+                throw new ApiException(IbuildOpenConstants.ERROR_CODE_ARGUMENTS_MISSING, String.format("请求参数%s错误", name));
             }
         }
     }
