@@ -68,7 +68,7 @@ public class ProcessTaskDataUploadRequest extends BaseIbuildOpenRequest {
 
             // This catches what the previous check lets through: one side filled while the other
             // is empty also throws. A pair with both sides empty is accepted.
-            if (isOnlyOneFiled(processTask.getResponsibleUserId(), processTask.getResponsibleUserName())) {
+            if (isOnlyOneFilled(processTask.getResponsibleUserId(), processTask.getResponsibleUserName())) {
                 throw new ApiException(IbuildOpenConstants.ERROR_CODE_ARGUMENTS_MISSING,
                         String.format("%s字段的值和%s字段的值必须一一对应",
                                 "responsibleUserId", "responsibleUserName"));
@@ -81,7 +81,7 @@ public class ProcessTaskDataUploadRequest extends BaseIbuildOpenRequest {
                                 "submitUserId", "submitUserName"));
             }
 
-            if (isOnlyOneFiled(processTask.getSubmitUserId(), processTask.getSubmitUserName())) {
+            if (isOnlyOneFilled(processTask.getSubmitUserId(), processTask.getSubmitUserName())) {
                 throw new ApiException(IbuildOpenConstants.ERROR_CODE_ARGUMENTS_MISSING,
                         String.format("%s字段的值和%s字段的值必须一一对应",
                                 "submitUserId", "submitUserName"));
@@ -94,7 +94,7 @@ public class ProcessTaskDataUploadRequest extends BaseIbuildOpenRequest {
                                 "partitioningId", "partitioningName"));
             }
 
-            if (isOnlyOneFiled(processTask.getPartitioningId(), processTask.getPartitioningName())) {
+            if (isOnlyOneFilled(processTask.getPartitioningId(), processTask.getPartitioningName())) {
                 throw new ApiException(IbuildOpenConstants.ERROR_CODE_ARGUMENTS_MISSING,
                         String.format("%s字段的值和%s字段的值必须一一对应",
                                 "partitioningId", "partitioningName"));
@@ -106,7 +106,7 @@ public class ProcessTaskDataUploadRequest extends BaseIbuildOpenRequest {
      * True when exactly one of id and name is empty, e.g. ("7", "") or (null, "x"). False when
      * both are empty or both are filled.
      */
-    private boolean isOnlyOneFiled(String id, String name) {
+    private boolean isOnlyOneFilled(String id, String name) {
         return (!StringUtils.isEmpty(id) && StringUtils.isEmpty(name))
                 || (StringUtils.isEmpty(id) && !StringUtils.isEmpty(name));
     }
